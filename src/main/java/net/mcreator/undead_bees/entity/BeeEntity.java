@@ -59,7 +59,7 @@ public class BeeEntity extends UndeadBeesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(BeeEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<BeeEntity.CustomEntity>func_220322_a(BeeEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BeeEntity.CustomEntity::new).func_220321_a(0.3f, 1.3f).func_206830_a("bee").setRegistryName("bee");
 		elements.entities.add(() -> entity);

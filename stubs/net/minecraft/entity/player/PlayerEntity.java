@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) { super(null, world); }
+}

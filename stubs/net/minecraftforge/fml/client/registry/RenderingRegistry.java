@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
+
+	public static void loadEntityRenderers(EntityRendererManager manager) { factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager))); }
+
+	public interface IRenderFactory<T extends Entity> {
+		MobRenderer<? super T, ?> createRenderFor(EntityRendererManager manager);
+	}
+}
