@@ -13,9 +13,10 @@ public class ModList {
 
 	public static ModList get() throws Exception {
 		if (instance == null) {
-			instance = new ModList();
+			ModList list = new ModList();
 			for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml")))
-				instance.scanData.add(scan(url.toURI()));
+				list.scanData.add(scan(url.toURI()));
+			instance = list;
 		}
 		return instance;
 	}
