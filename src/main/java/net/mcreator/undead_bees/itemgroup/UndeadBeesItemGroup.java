@@ -20,7 +20,7 @@ public class UndeadBeesItemGroup extends UndeadBeesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RottenHoneycombItem.block, (int) (1));
+				return new ItemStack(RottenHoneycombItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

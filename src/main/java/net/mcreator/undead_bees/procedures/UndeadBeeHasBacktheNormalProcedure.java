@@ -18,7 +18,7 @@ public class UndeadBeeHasBacktheNormalProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_226635_pU_, 1).func_77973_b())) {
 			entity.func_70106_y();
 			Entity entityToSpawn = new BeeEntity.CustomEntity(BeeEntity.entity, world);
 			entityToSpawn.func_70107_b(x, y, z);
