@@ -17,8 +17,8 @@ public class UndeadBeeHasBacktheNormalProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_226635_pU_, 1).func_77973_b())) {
+		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == Items.field_226635_pU_) {
 			entity.func_70106_y();
 			Entity entityToSpawn = new BeeEntity.CustomEntity(BeeEntity.entity, world);
 			entityToSpawn.func_70107_b(x, y, z);
