@@ -170,7 +170,7 @@ public class BeeEntity extends UndeadBeesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -260,9 +260,9 @@ public class BeeEntity extends UndeadBeesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.wing0.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.wing0.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

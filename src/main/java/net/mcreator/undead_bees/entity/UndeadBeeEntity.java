@@ -139,7 +139,7 @@ public class UndeadBeeEntity extends UndeadBeesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_213397_c(double distancetoclosestplayer) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -170,7 +170,7 @@ public class UndeadBeeEntity extends UndeadBeesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -214,7 +214,7 @@ public class UndeadBeeEntity extends UndeadBeesModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -303,8 +303,8 @@ public class UndeadBeeEntity extends UndeadBeesModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.wing0.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.wing0.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
