@@ -12,7 +12,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: loads the mod as Forge would, then plays its jobs once in a world.
+// The host's part: loads the mod as Forge would, then runs each of its features once in a world.
 public class UndeadBeesExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
